@@ -1,0 +1,43 @@
+package app.consent;
+
+import android.util.Log;
+
+import c.b.k.j;
+import c.b.k.m;
+import c.y.t0;
+
+import app.common.lib.R;
+
+/**
+ * Handles a failed consent info request; formError is read without a null check.
+ */
+public class ConsentInfoFailureListener implements d.d.b.d.c_2.a {
+    public final ConsentActivity activity;
+
+    public ConsentInfoFailureListener(ConsentActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onConsentInfoUpdateFailure(d.d.b.d.e_2 formError) {
+        t0.W0(activity.getApplicationContext(), activity.mainView, activity.progressBar, false);
+        int errorCode = formError.a;
+        Log.w("Consent", "onConsentInfoUpdateFailure, formError: " + t0.b0(errorCode));
+        // Error code 2 shows the internet-required message with a retry button, unless the
+        // activity is already finishing. Every other case resolves and finishes, so the app still
+        // proceeds.
+        if (errorCode == 2 && !activity.isFinishing()) {
+            m alertDialogBuilder = new d.d.b.c.v.b_2(activity);
+            j dialogParams = alertDialogBuilder.a_3;
+            dialogParams.h = activity.getString(R.string.cmp_internet_required);
+            dialogParams.o = false;
+            RetryDialogListener retryDialogListener = new RetryDialogListener(this);
+            dialogParams.m = dialogParams.a.getText(R.string.common_retry);
+            dialogParams.n = retryDialogListener;
+            alertDialogBuilder.b();
+        } else {
+            activity.onConsentResolved();
+            activity.finish();
+        }
+    }
+}

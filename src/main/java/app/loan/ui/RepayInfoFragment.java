@@ -1,0 +1,62 @@
+package app.loan.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c.m.d.w;
+
+import com.arumcomm.interestcalculator.R;
+
+import app.loan.calculator.input.LoanParams;
+import app.loan.calculator.model.RepayType;
+
+/**
+ * Shows the repayment schedule for the "params" and "repayType" entries of the fragment arguments.
+ */
+public class RepayInfoFragment extends w {
+    public View rootView;
+    public RepayInfoAdapter adapter;
+    public LoanParams params;
+    public RepayType repayType;
+
+    @Override
+    public void N(Bundle savedInstanceState) {
+        super.N(savedInstanceState);
+
+        // Without arguments both fields stay null and are passed to the adapter unchanged.
+        if (this.r_2 != null) {
+            params = this.r_2.getParcelable("params");
+            repayType = (RepayType) this.r_2.getSerializable("repayType");
+        }
+    }
+
+    @Override
+    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_monthly_repay_info, container, false);
+
+        // The adapter computes the schedule at once, so params and repayType must already be read
+        // from the arguments.
+        adapter = new RepayInfoAdapter(g(), params, repayType);
+
+        RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
+        // The list's own size does not depend on its contents, which lets RecyclerView skip
+        // re-measuring when items change.
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(g());
+        layoutManager.z1(RecyclerView.VERTICAL);
+
+
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setItemAnimator(new c.t.d.n());
+        recyclerView.setAdapter(adapter);
+
+
+        return rootView;
+    }
+
+}
