@@ -8,10 +8,10 @@ import c.y.t0;
 
 import com.arumcomm.interestcalculator.R;
 
-import app.loan.calculator.input.LoanParams;
-import app.loan.calculator.model.RepayType;
-import app.loan.calculator.schedule.RepayRow;
-import app.loan.calculator.view.summary.LoanSummary;
+import loan.parcel.LoanParams;
+import loan.repay.RepayType;
+import loan.calc.RepayRow;
+import app.nativead.LoanSummary;
 
 import java.util.List;
 
@@ -28,13 +28,13 @@ public class ConfirmClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (LoanFragment.isValidInput(loanFragment)) {
+        if (LoanFragment.isInputValid(loanFragment)) {
             LoanParams params = new LoanParams();
             params.principal = Long.valueOf(loanFragment.principalInput.getText().toString());
             int inputTerm = Integer.parseInt(loanFragment.termInput.getText().toString()); // if year unit, multiply by 12 to convert to months
             // The term is always stored in months, so a three-year entry becomes 36.
-            params.termMonths = loanFragment.termUnit == LoanFragment.TermUnit.Month ? inputTerm : inputTerm * 12;
-            params.rate = Double.valueOf(loanFragment.rateInput.getText().toString());
+            params.term = loanFragment.termUnit == LoanFragment.TermUnit.Month ? inputTerm : inputTerm * 12;
+            params.annualRate = Double.valueOf(loanFragment.rateInput.getText().toString());
 
             List<RepayRow> repayRows = t0.g(params, loanFragment.repayType);
             long principal = params.principal;
@@ -63,8 +63,8 @@ public class ConfirmClickListener implements View.OnClickListener {
             dialogParams.l = dismissClickListener;
 
             // Repay-at-maturity shows the dialog with only the confirm button. Other types add the
-            // first repayment amount and a more-info button, then call showRepayInfo through
-            // showInterstitial.
+            // first repayment amount and a more-info button, then call showDetailedResult through
+            // showInterstitialAd.
             if (loanFragment.repayType == RepayType.RepayTypeRepayAtMaturity) {
                 alertDialogBuilder.b();
             } else {
@@ -78,7 +78,7 @@ public class ConfirmClickListener implements View.OnClickListener {
                 dialogParams.i = moreInfoBtnText;
                 dialogParams.j = openDetailClickListener;
 
-                loanFragment.showInterstitial(() -> loanFragment.showRepayInfo(params));
+                loanFragment.showInterstitialAd(() -> loanFragment.showDetailedResult(params));
 
             }
         } else {
@@ -89,7 +89,7 @@ public class ConfirmClickListener implements View.OnClickListener {
             // confirm button
             String confirmBtnText = loanFragment.B(R.string.confirm);
             // Invalid input only shows the prompt; nothing is calculated.
-            InvalidInputDialogListener invalidInputDialogListener = new InvalidInputDialogListener(this);
+            DismissClickListener2 invalidInputDialogListener = new DismissClickListener2(this);
             j dialogParams = alertDialogBuilder.a_3;
             dialogParams.i = confirmBtnText;
             dialogParams.j = invalidInputDialogListener;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.arumcomm.interestcalculator.R;
 
 /**
- * Passes the more-apps banner ad unit id from resources to LoanFragment.openMoreApps.
+ * Passes the more-apps banner ad unit id from resources to LoanFragment.launchMoreApps.
  */
 public class MoreAppsClickListener implements View.OnClickListener {
     public final LoanFragment loanFragment;
@@ -16,6 +16,6 @@ public class MoreAppsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LoanFragment.openMoreApps(loanFragment, loanFragment.B(R.string.admob_ad_unit_more_apps_main_banner_id));
+        LoanFragment.launchMoreApps(loanFragment, loanFragment.B(R.string.admob_ad_unit_more_apps_main_banner_id));
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import com.arumcomm.interestcalculator.ui.main.DetailedLoanInterestActivity;
 
-import app.loan.calculator.input.LoanParams;
+import loan.parcel.LoanParams;
 
 public class OpenDetailClickListener implements DialogInterface.OnClickListener {
     public final LoanFragment loanFragment;
@@ -18,10 +18,10 @@ public class OpenDetailClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // The detail activity starts inside the callback given to showInterstitial. Params and
+        // The detail activity starts inside the callback given to showInterstitialAd. Params and
         // repayType travel as extras under "params" and "repayType", and the dialog closes after
         // the launch.
-        loanFragment.showInterstitial(() -> {
+        loanFragment.showInterstitialAd(() -> {
             Intent intent = new Intent(loanFragment.g(), DetailedLoanInterestActivity.class);
             intent.putExtra("params", params);
             intent.putExtra("repayType", loanFragment.repayType);

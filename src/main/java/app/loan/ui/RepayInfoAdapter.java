@@ -12,9 +12,9 @@ import c.y.t0;
 
 import com.arumcomm.interestcalculator.R;
 
-import app.loan.calculator.input.LoanParams;
-import app.loan.calculator.model.RepayType;
-import app.loan.calculator.schedule.RepayRow;
+import loan.parcel.LoanParams;
+import loan.repay.RepayType;
+import loan.calc.RepayRow;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -78,11 +78,11 @@ public class RepayInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             RowViewHolder view = (RowViewHolder) holder;
             // Row numbers always use US grouping, whatever the device locale: 1200 shows as
             // "1,200".
-            view.numberView.setText(NumberFormat.getNumberInstance(Locale.US).format(item.number));
+            view.numberView.setText(NumberFormat.getNumberInstance(Locale.US).format(item.term));
             view.principalView.setText(t0.c0(item.principal));
             view.interestView.setText(t0.c0(item.interest));
             view.redemptionView.setText(t0.c0(item.getRedemptionAmount()));
-            view.balanceView.setText(t0.c0(item.balance));
+            view.balanceView.setText(t0.c0(item.amount));
 
             // repayType is fixed for the whole adapter, so recycled holders never need resetting
             // to VISIBLE.

@@ -12,8 +12,8 @@ import c.m.d.w;
 
 import com.arumcomm.interestcalculator.R;
 
-import app.loan.calculator.input.LoanParams;
-import app.loan.calculator.model.RepayType;
+import loan.parcel.LoanParams;
+import loan.repay.RepayType;
 
 /**
  * Shows the repayment schedule for the "params" and "repayType" entries of the fragment arguments.

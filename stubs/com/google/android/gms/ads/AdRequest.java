@@ -1,0 +1,5 @@
+package com.google.android.gms.ads;
+
+/** Stand-in for Google Mobile Ads' AdRequest: a plain request, no targeting, no network. */
+public class AdRequest {
+}

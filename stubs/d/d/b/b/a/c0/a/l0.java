@@ -1,0 +1,33 @@
+package d.d.b.b.a.c0.a;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.zzbls;
+import com.google.android.gms.internal.ads.zzbyr;
+
+import d.d.b.b.a.f0.b_2;
+
+/**
+ * Stand-in for Google Mobile Ads' internal AdLoader builder, which is also the built loader here:
+ * a load hands a plain native ad to the listener registered through zzk, with no network.
+ */
+public class l0 {
+    public zzbyr listener;
+
+    public void zzk(zzbyr listener) throws RemoteException {
+        this.listener = listener;
+    }
+
+    public void zzo(zzbls options) throws RemoteException {
+    }
+
+    public l0 zze() throws RemoteException {
+        return this;
+    }
+
+    public void load() {
+        if (listener != null) {
+            listener.a.onNativeAdLoaded(new b_2());
+        }
+    }
+}
