@@ -1,5 +1,7 @@
 package d.d.b.b.a.c0.a;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbls;
@@ -9,7 +11,8 @@ import d.d.b.b.a.f0.b_2;
 
 /**
  * Stand-in for Google Mobile Ads' internal AdLoader builder, which is also the built loader here:
- * a load hands a plain native ad to the listener registered through zzk, with no network.
+ * a load hands a plain native ad to the listener registered through zzk on the main thread, with
+ * no network.
  */
 public class l0 {
     public zzbyr listener;
@@ -27,7 +30,7 @@ public class l0 {
 
     public void load() {
         if (listener != null) {
-            listener.a.onNativeAdLoaded(new b_2());
+            new Handler(Looper.getMainLooper()).post(() -> listener.a.onNativeAdLoaded(new b_2()));
         }
     }
 }
