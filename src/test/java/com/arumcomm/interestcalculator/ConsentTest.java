@@ -45,10 +45,11 @@ public class ConsentTest {
         return activity;
     }
 
-    private static void assertResolved(Activity activity) {
+    private static Intent assertResolved(Activity activity) {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        return next;
     }
 
     private void storeObtained(long obtainedTime, int launches) {
@@ -58,12 +59,12 @@ public class ConsentTest {
 
     @Test
     public void requiredConsentIsObtainedThroughTheFormThenTheLoanFormShows() {
-        assertResolved(launch());
+        Intent next = assertResolved(launch());
         assertEquals(3, prefs.getInt("CmpConsentStatus", -1));
         assertEquals(1, prefs.getInt("ObtainedExecutionNums", -1));
         assertTrue(System.currentTimeMillis() - prefs.getLong("ObtainedTime", 0) < DAY);
 
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         for (int id : new int[]{R.id.etPrincipal, R.id.etLoanTerm, R.id.etInterestRate, R.id.rbLoanTermMonth,
                 R.id.rbRepayAtMaturity, R.id.btnClear, R.id.btnCalc, R.id.btnFindMoreApps}) {
             assertTrue(main.findViewById(id).isShown());
