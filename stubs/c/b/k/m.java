@@ -12,17 +12,13 @@ public class m {
     }
 
     public AlertDialog b() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(a_3.a)
+        return new AlertDialog.Builder(a_3.a)
                 .setMessage(a_3.h)
+                .setView(a_3.v)
                 .setPositiveButton(a_3.i, a_3.j)
                 .setNegativeButton(a_3.k, a_3.l)
                 .setNeutralButton(a_3.m, a_3.n)
-                .setCancelable(a_3.o);
-        if (a_3.v != null) {
-            builder.setView(a_3.v);
-        } else if (a_3.u != 0) {
-            builder.setView(a_3.u);
-        }
-        return builder.show();
+                .setCancelable(a_3.o)
+                .show();
     }
 }
