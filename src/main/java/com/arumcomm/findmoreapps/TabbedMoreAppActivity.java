@@ -4,11 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.viewpager.widget.ViewPager;
-
 import c.m.d.c1;
 
-import com.google.android.material.tabs.TabLayout;
+import com.arumcomm.interestcalculator.ui.main.MainActivity;
 
 import app.moreapps.MoreAppPagerAdapter;
 
@@ -18,11 +16,8 @@ public class TabbedMoreAppActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        setContentView(R.layout.activity_tabs);
-        ViewPager pager = findViewById(R.id.view_pager);
-        pager.setAdapter(new MoreAppPagerAdapter(this, new c1(getFragmentManager()),
+        MainActivity.showPages(this, new MoreAppPagerAdapter(this, new c1(getFragmentManager()),
                 intent.getIntExtra("platform", 1), intent.getBooleanExtra("ad_enabled", false),
                 intent.getStringArrayListExtra("native_ad_unit_id_list")));
-        ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(pager);
     }
 }
