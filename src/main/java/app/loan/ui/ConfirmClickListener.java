@@ -63,7 +63,7 @@ public class ConfirmClickListener implements View.OnClickListener {
             dialogParams.l = dismissClickListener;
 
             // Repay-at-maturity shows the dialog with only the confirm button. Other types add the
-            // first repayment amount and a more-info button, then call showDetailedResult through
+            // first repayment amount and a more-info button, which opens the schedule through
             // showInterstitialAd.
             if (loanFragment.repayType == RepayType.RepayTypeRepayAtMaturity) {
                 alertDialogBuilder.b();
@@ -78,7 +78,7 @@ public class ConfirmClickListener implements View.OnClickListener {
                 dialogParams.i = moreInfoBtnText;
                 dialogParams.j = openDetailClickListener;
 
-                loanFragment.showInterstitialAd(() -> loanFragment.showDetailedResult(params));
+                alertDialogBuilder.b();
 
             }
         } else {

@@ -105,8 +105,13 @@ public class LoanFormTest {
     }
 
     @Test
-    public void otherTypesOpenTheScheduleScreen() {
+    public void otherTypesShowTheSummaryWhoseMoreInfoOpensTheScheduleScreen() {
         calculate("12000", "12", "6", R.id.rbLoanTermMonth, R.id.rbEqualRepayPrincipal);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("1,060", text(shadowOf(dialog).getView(), R.id.tvFirstRepaymentAmount));
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
+        assertFalse(dialog.isShowing());
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(DetailedLoanInterestActivity.class.getName(), intent.getComponent().getClassName());
         LoanParams params = intent.getParcelableExtra("params");
