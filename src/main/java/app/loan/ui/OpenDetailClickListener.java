@@ -1,9 +1,6 @@
 package app.loan.ui;
 
 import android.content.DialogInterface;
-import android.content.Intent;
-
-import com.arumcomm.interestcalculator.ui.main.DetailedLoanInterestActivity;
 
 import loan.parcel.LoanParams;
 
@@ -18,14 +15,10 @@ public class OpenDetailClickListener implements DialogInterface.OnClickListener 
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // The detail activity starts inside the callback given to showInterstitialAd. Params and
-        // repayType travel as extras under "params" and "repayType", and the dialog closes after
-        // the launch.
+        // The detail activity starts through showDetailedResult inside the callback given to
+        // showInterstitialAd, and the dialog closes after the launch.
         loanFragment.showInterstitialAd(() -> {
-            Intent intent = new Intent(loanFragment.g(), DetailedLoanInterestActivity.class);
-            intent.putExtra("params", params);
-            intent.putExtra("repayType", loanFragment.repayType);
-            loanFragment.A0(intent);
+            loanFragment.showDetailedResult(params);
             dialog.dismiss();
 
         });
