@@ -4,17 +4,17 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import c.m.d.i1;
+import androidx.legacy.app.FragmentPagerAdapter;
 
 /** Stand-in for AndroidX's ViewPager: shows one page of its adapter at a time. */
 public class ViewPager extends FrameLayout {
-    public i1 adapter;
+    public FragmentPagerAdapter adapter;
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(i1 adapter) {
+    public void setAdapter(FragmentPagerAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(0);
     }

@@ -1,13 +1,12 @@
 package app.moreapps;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import c.m.d.c1;
-import c.m.d.i1;
-import c.m.d.w;
+import androidx.legacy.app.FragmentPagerAdapter;
 
 import app.suite.moreapps.MoreAppListFragment;
 import app.suite.moreapps.Strings;
@@ -16,9 +15,9 @@ import java.util.List;
 
 /**
  * Serves one list fragment per entry in TAB_TITLES. The title order must match the positions in
- * f().
+ * getItem().
  */
-public class MoreAppPagerAdapter extends i1 {
+public class MoreAppPagerAdapter extends FragmentPagerAdapter {
 
     @NonNull
     public static final int[] TAB_TITLES = new int[]{Strings.tab_general_apps, Strings.tab_dev_apps, Strings.tab_game_apps};
@@ -28,7 +27,7 @@ public class MoreAppPagerAdapter extends i1 {
     @Nullable
     public final List<String> adUnitIds;
 
-    public MoreAppPagerAdapter(Context context, c1 fm, int platform, boolean adEnabled,
+    public MoreAppPagerAdapter(Context context, FragmentManager fm, int platform, boolean adEnabled,
                                @Nullable List<String> adUnitIds) {
         super(fm);
         this.context = context;
@@ -38,13 +37,13 @@ public class MoreAppPagerAdapter extends i1 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return TAB_TITLES.length;
     }
 
     @Override
     @NonNull
-    public w f(final int position) {
+    public Fragment getItem(final int position) {
         // Null adUnitIds selects the ad-less factory, but adEnabled is still passed through.
         if (position == 0) {
             return adUnitIds != null ?
@@ -67,7 +66,7 @@ public class MoreAppPagerAdapter extends i1 {
     }
 
     @Override
-    public CharSequence d(final int position) {
+    public CharSequence getPageTitle(final int position) {
         // position must be below TAB_TITLES.length, or the array index throws.
         return context.getResources().getString(TAB_TITLES[position]);
     }

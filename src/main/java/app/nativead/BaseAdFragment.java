@@ -1,9 +1,9 @@
 package app.nativead;
 
-import c.m.d.w;
+import android.app.Fragment;
 
 /**
  * A shared base for the loan fragments. It adds no members of its own.
  */
-public abstract class BaseAdFragment extends w {
+public abstract class BaseAdFragment extends Fragment {
 }

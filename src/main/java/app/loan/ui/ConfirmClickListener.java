@@ -48,16 +48,16 @@ public class ConfirmClickListener implements View.OnClickListener {
             }
 
             /* set up content for confirmation dialog */
-            LoanSummary loanSummary = new LoanSummary(loanFragment.g());
+            LoanSummary loanSummary = new LoanSummary(loanFragment.getActivity());
             loanSummary.setLoanPrincipal(params.principal);
             loanSummary.setLoanInterest(rowTotal);
 
-            m alertDialogBuilder = new d.d.b.c.v.b_2(loanFragment.g());
+            m alertDialogBuilder = new d.d.b.c.v.b_2(loanFragment.getActivity());
             j dialogParams = alertDialogBuilder.a_3;
             dialogParams.v = loanSummary;
             dialogParams.u = 0;
             dialogParams.w = false;
-            String confirmBtnText = loanFragment.B(R.string.confirm);
+            String confirmBtnText = loanFragment.getString(R.string.confirm);
             DismissClickListener dismissClickListener = new DismissClickListener(loanFragment);
             dialogParams.k = confirmBtnText;
             dialogParams.l = dismissClickListener;
@@ -73,7 +73,7 @@ public class ConfirmClickListener implements View.OnClickListener {
                     loanSummary.setFirstRepaymentAmount(firstRow.getRedemptionAmount());
                 }
 
-                String moreInfoBtnText = loanFragment.B(R.string.more_info);
+                String moreInfoBtnText = loanFragment.getString(R.string.more_info);
                 OpenDetailClickListener openDetailClickListener = new OpenDetailClickListener(loanFragment, params);
                 dialogParams.i = moreInfoBtnText;
                 dialogParams.j = openDetailClickListener;
@@ -83,11 +83,11 @@ public class ConfirmClickListener implements View.OnClickListener {
             }
         } else {
 
-            m alertDialogBuilder = new d.d.b.c.v.b_2(loanFragment.g());
-            alertDialogBuilder.a_3.h = loanFragment.B(R.string.confirm_input);
+            m alertDialogBuilder = new d.d.b.c.v.b_2(loanFragment.getActivity());
+            alertDialogBuilder.a_3.h = loanFragment.getString(R.string.confirm_input);
 
             // confirm button
-            String confirmBtnText = loanFragment.B(R.string.confirm);
+            String confirmBtnText = loanFragment.getString(R.string.confirm);
             // Invalid input only shows the prompt; nothing is calculated.
             DismissClickListener2 invalidInputDialogListener = new DismissClickListener2(this);
             j dialogParams = alertDialogBuilder.a_3;

@@ -70,7 +70,7 @@ public class LoanFragment extends BaseAdFragment {
      * Starts the more-apps screen with platform 1 and the given ad unit id.
      */
     public static void launchMoreApps(@NonNull final LoanFragment fragment, @NonNull final String adUnitId) {
-        Intent intent = new Intent(fragment.j(), TabbedMoreAppActivity.class);
+        Intent intent = new Intent(fragment.getContext(), TabbedMoreAppActivity.class);
         intent.putExtra("platform", 1);
         boolean adEnabled = AdUtils.isAdEnabled();
         intent.putExtra("ad_enabled", adEnabled);
@@ -78,24 +78,24 @@ public class LoanFragment extends BaseAdFragment {
         // Six entries, two per category, in general, dev, game order. Each category's id is
         // repeated for both slots of its pair.
         String[] adUnitIds = new String[]{
-                fragment.B(R.string.admob_ad_unit_more_apps_general_native_id),
-                fragment.B(R.string.admob_ad_unit_more_apps_general_native_id),
-                fragment.B(R.string.admob_ad_unit_more_apps_dev_native_id),
-                fragment.B(R.string.admob_ad_unit_more_apps_dev_native_id),
-                fragment.B(R.string.admob_ad_unit_more_apps_game_native_id),
-                fragment.B(R.string.admob_ad_unit_more_apps_game_native_id),
+                fragment.getString(R.string.admob_ad_unit_more_apps_general_native_id),
+                fragment.getString(R.string.admob_ad_unit_more_apps_general_native_id),
+                fragment.getString(R.string.admob_ad_unit_more_apps_dev_native_id),
+                fragment.getString(R.string.admob_ad_unit_more_apps_dev_native_id),
+                fragment.getString(R.string.admob_ad_unit_more_apps_game_native_id),
+                fragment.getString(R.string.admob_ad_unit_more_apps_game_native_id),
         };
         ArrayList<String> adUnitIdList = new ArrayList<>(Arrays.asList(adUnitIds));
         intent.putStringArrayListExtra("native_ad_unit_id_list", adUnitIdList);
-        fragment.A0(intent);
+        fragment.startActivity(intent);
     }
 
     @Override
-    public View Q(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
-        inputMethodManager = (InputMethodManager) g().getSystemService(Context.INPUT_METHOD_SERVICE);
+        inputMethodManager = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
 
         rootView = inflater.inflate(R.layout.fragment_loan_interest, container, false);
         nativeAdCardView = rootView.findViewById(R.id.native_ad_cardview);
@@ -107,7 +107,7 @@ public class LoanFragment extends BaseAdFragment {
         rateInput = rootView.findViewById(R.id.etInterestRate);
         repayTypeGroup = rootView.findViewById(R.id.segment_repay_type);
 
-        nativeAdCardView.setBackgroundColor(x().getColor(R.color.native_ad_cardview_bg_color));
+        nativeAdCardView.setBackgroundColor(getResources().getColor(R.color.native_ad_cardview_bg_color));
         // The native ad card starts hidden.
         nativeAdCardView.setVisibility(View.GONE);
 
@@ -125,13 +125,13 @@ public class LoanFragment extends BaseAdFragment {
     }
 
     @Override
-    public void R() {
-        P = true;
+    public void onDestroy() {
+        super.onDestroy();
     }
 
     @Override
-    public void c0() {
-        P = true;
+    public void onResume() {
+        super.onResume();
     }
 
     public static void resetForm(@NonNull final LoanFragment fragment) {
@@ -153,7 +153,7 @@ public class LoanFragment extends BaseAdFragment {
         repayTypeGroup.check(R.id.rbEqualRepayPrincipalInterest);
 
         // hide input method
-        View view = g().getCurrentFocus();
+        View view = getActivity().getCurrentFocus();
         // The keyboard is hidden only when some view in the activity still holds focus.
         if (view != null) {
             inputMethodManager.hideSoftInputFromWindow(view.getWindowToken(), 0);
@@ -161,7 +161,7 @@ public class LoanFragment extends BaseAdFragment {
     }
 
     public final void loadInterstitialAd() {
-        d.d.b.b.a.d0.a.a(j(), B(R.string.admob_ad_unit_more_info_full_id), t0.T(),
+        d.d.b.b.a.d0.a.a(getContext(), getString(R.string.admob_ad_unit_more_info_full_id), t0.T(),
                 new d.d.b.b.a.d0.b_2() {
                     @Override
                     public void onAdFailedToLoad(@NonNull d.d.b.b.a.l adError) {
@@ -214,7 +214,7 @@ public class LoanFragment extends BaseAdFragment {
                         Log.d("LoanInterestFragment", "The ad was shown.");
                     }
                 });
-                interstitialAd.show(g());
+                interstitialAd.show(getActivity());
             } else {
                 // No ad is ready, so the caller proceeds immediately and a load starts for next
                 // time.
@@ -227,11 +227,11 @@ public class LoanFragment extends BaseAdFragment {
     }
 
     public void showDetailedResult(final LoanParams params) {
-        Intent i = new Intent(g(), DetailedLoanInterestActivity.class);
+        Intent i = new Intent(getActivity(), DetailedLoanInterestActivity.class);
         i.putExtra("params", params);
         // repayType is whatever RepayTypeListener last set.
         i.putExtra("repayType", repayType);
-        A0(i);
+        startActivity(i);
     }
 
     public static enum TermUnit {
@@ -239,8 +239,8 @@ public class LoanFragment extends BaseAdFragment {
     }
 
     @Override
-    public void N(@Nullable final Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Load ad
         if (AdUtils.isAdEnabled()) {

@@ -1,18 +1,18 @@
 package app.loan.ui;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Context;
 import android.os.Bundle;
 
-import c.m.d.c1;
-import c.m.d.i1;
-import c.m.d.w;
+import androidx.legacy.app.FragmentPagerAdapter;
 
 import com.arumcomm.interestcalculator.R;
 
-public class LoanPagerAdapter extends i1 {
+public class LoanPagerAdapter extends FragmentPagerAdapter {
 
     /**
-     * Title resources indexed by page position; d reads tabTitles[position], so positions 4 and
+     * Title resources indexed by page position; getPageTitle reads tabTitles[position], so positions 4 and
      * above would throw.
      */
     public static final int[] tabTitles = new int[]{
@@ -23,19 +23,19 @@ public class LoanPagerAdapter extends i1 {
     };
     public final Context context;
 
-    public LoanPagerAdapter(Context context, c1 fm) {
+    public LoanPagerAdapter(Context context, FragmentManager fm) {
         super(fm);
         this.context = context;
     }
 
     @Override
-    public w f(int position) {
+    public Fragment getItem(int position) {
         // Position 0 is the loan page with empty arguments. Other positions get a TestFragment
         // with a 1-based position, so 1 becomes 2.
         if (position == 0) {
-            w fragment = new LoanFragment();
+            Fragment fragment = new LoanFragment();
             Bundle args = new Bundle();
-            fragment.u0(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
@@ -43,12 +43,12 @@ public class LoanPagerAdapter extends i1 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return 1;
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return context.getResources().getString(tabTitles[position]);
     }
 }

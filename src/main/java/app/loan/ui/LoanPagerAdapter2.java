@@ -1,14 +1,13 @@
 package app.loan.ui;
 
+import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
-
-import c.m.d.c1;
-import c.m.d.i1;
-import c.m.d.w;
+import androidx.legacy.app.FragmentPagerAdapter;
 
 import com.arumcomm.interestcalculator.R;
 
@@ -18,7 +17,7 @@ import loan.repay.RepayType;
 /**
  * Has one tab. Only position 0 is reachable while TAB_TITLES holds a single title.
  */
-public class LoanPagerAdapter2 extends i1 {
+public class LoanPagerAdapter2 extends FragmentPagerAdapter {
 
     @StringRes
     public static final int[] TAB_TITLES = new int[]{R.string.tab_loan};
@@ -26,7 +25,7 @@ public class LoanPagerAdapter2 extends i1 {
     public final LoanParams params;
     public final RepayType repayType;
 
-    public LoanPagerAdapter2(Context context, c1 fm,
+    public LoanPagerAdapter2(Context context, FragmentManager fm,
                              final LoanParams params, @NonNull final RepayType repayType) {
         super(fm);
         this.context = context;
@@ -35,20 +34,20 @@ public class LoanPagerAdapter2 extends i1 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return TAB_TITLES.length;
     }
 
     @NonNull
     @Override
-    public w f(int position) {
+    public Fragment getItem(int position) {
         if (position == 0) {
-            w fragment = new RepayInfoFragment();
+            Fragment fragment = new RepayInfoFragment();
             Bundle args = new Bundle();
             // These keys match the extras set in LoanFragment.showDetailedResult.
             args.putParcelable("params", params);
             args.putSerializable("repayType", repayType);
-            fragment.u0(args);
+            fragment.setArguments(args);
             return fragment;
         }
         // Any position other than 0 gets a TestFragment numbered position + 1.
@@ -56,7 +55,7 @@ public class LoanPagerAdapter2 extends i1 {
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         // position must be below TAB_TITLES.length.
         return context.getResources().getString(TAB_TITLES[position]);
     }

@@ -16,6 +16,6 @@ public class MoreAppsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LoanFragment.launchMoreApps(loanFragment, loanFragment.B(R.string.admob_ad_unit_more_apps_main_banner_id));
+        LoanFragment.launchMoreApps(loanFragment, loanFragment.getString(R.string.admob_ad_unit_more_apps_main_banner_id));
     }
 }

@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,8 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.m.d.w;
 
 import com.arumcomm.interestcalculator.R;
 
@@ -18,36 +17,36 @@ import loan.repay.RepayType;
 /**
  * Shows the repayment schedule for the "params" and "repayType" entries of the fragment arguments.
  */
-public class RepayInfoFragment extends w {
+public class RepayInfoFragment extends Fragment {
     public View rootView;
     public RepayInfoAdapter adapter;
     public LoanParams params;
     public RepayType repayType;
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // Without arguments both fields stay null and are passed to the adapter unchanged.
-        if (this.r_2 != null) {
-            params = this.r_2.getParcelable("params");
-            repayType = (RepayType) this.r_2.getSerializable("repayType");
+        if (getArguments() != null) {
+            params = getArguments().getParcelable("params");
+            repayType = (RepayType) getArguments().getSerializable("repayType");
         }
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_monthly_repay_info, container, false);
 
         // The adapter computes the schedule at once, so params and repayType must already be read
         // from the arguments.
-        adapter = new RepayInfoAdapter(g(), params, repayType);
+        adapter = new RepayInfoAdapter(getActivity(), params, repayType);
 
         RecyclerView recyclerView = rootView.findViewById(R.id.recycler_view);
         // The list's own size does not depend on its contents, which lets RecyclerView skip
         // re-measuring when items change.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(g());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.z1(RecyclerView.VERTICAL);
 
 

@@ -1,25 +1,24 @@
 package app.loan.ui;
 
+import android.app.Fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import c.m.d.w;
 
 import com.arumcomm.interestcalculator.R;
 
 /**
  * Page that only inflates fragment_test; its position comes in through the arguments.
  */
-public class TestFragment extends w {
+public class TestFragment extends Fragment {
     public View view;
 
     @Override
-    public void N(Bundle savedInstanceState) {
-        super.N(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
-        if (this.r_2 != null) this.r_2.getInt("position");
+        if (getArguments() != null) getArguments().getInt("position");
     }
 
     /**
@@ -29,12 +28,12 @@ public class TestFragment extends w {
         TestFragment fragment = new TestFragment();
         Bundle args = new Bundle();
         args.putInt("position", position);
-        fragment.u0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.view = inflater.inflate(R.layout.fragment_test, container, false);
         return this.view;
     }

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.m.d.c1;
-
 import com.arumcomm.interestcalculator.ui.main.MainActivity;
 
 import app.moreapps.MoreAppPagerAdapter;
@@ -16,7 +14,7 @@ public class TabbedMoreAppActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
-        MainActivity.showPages(this, new MoreAppPagerAdapter(this, new c1(getFragmentManager()),
+        MainActivity.showPages(this, new MoreAppPagerAdapter(this, getFragmentManager(),
                 intent.getIntExtra("platform", 1), intent.getBooleanExtra("ad_enabled", false),
                 intent.getStringArrayListExtra("native_ad_unit_id_list")));
     }

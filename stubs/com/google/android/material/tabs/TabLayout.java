@@ -14,10 +14,10 @@ public class TabLayout extends LinearLayout {
     }
 
     public void setupWithViewPager(ViewPager pager) {
-        for (int i = 0; i < pager.adapter.c(); i++) {
+        for (int i = 0; i < pager.adapter.getCount(); i++) {
             final int position = i;
             Button tab = new Button(getContext());
-            tab.setText(pager.adapter.d(i));
+            tab.setText(pager.adapter.getPageTitle(i));
             tab.setOnClickListener(v -> pager.setCurrentItem(position));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }

@@ -3,8 +3,6 @@ package com.arumcomm.interestcalculator.ui.main;
 import android.app.Activity;
 import android.os.Bundle;
 
-import c.m.d.c1;
-
 import app.loan.ui.LoanPagerAdapter2;
 import loan.parcel.LoanParams;
 import loan.repay.RepayType;
@@ -16,6 +14,6 @@ public class DetailedLoanInterestActivity extends Activity {
         super.onCreate(savedInstanceState);
         LoanParams params = getIntent().getParcelableExtra("params");
         RepayType repayType = (RepayType) getIntent().getSerializableExtra("repayType");
-        MainActivity.showPages(this, new LoanPagerAdapter2(this, new c1(getFragmentManager()), params, repayType));
+        MainActivity.showPages(this, new LoanPagerAdapter2(this, getFragmentManager(), params, repayType));
     }
 }

@@ -3,10 +3,8 @@ package com.arumcomm.interestcalculator.ui.main;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.legacy.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-
-import c.m.d.c1;
-import c.m.d.i1;
 
 import com.arumcomm.interestcalculator.R;
 import com.google.android.material.tabs.TabLayout;
@@ -18,11 +16,11 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showPages(this, new LoanPagerAdapter(this, new c1(getFragmentManager())));
+        showPages(this, new LoanPagerAdapter(this, getFragmentManager()));
     }
 
     /** Shows the adapter's pages in the tabbed layout, the first page selected. */
-    public static void showPages(Activity activity, i1 adapter) {
+    public static void showPages(Activity activity, FragmentPagerAdapter adapter) {
         activity.setContentView(R.layout.activity_tabs);
         ViewPager pager = activity.findViewById(R.id.view_pager);
         pager.setAdapter(adapter);
