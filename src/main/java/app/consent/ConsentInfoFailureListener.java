@@ -2,9 +2,12 @@ package app.consent;
 
 import android.util.Log;
 
-import c.b.k.j;
-import c.b.k.m;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
 import c.y.t0;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import app.common.lib.R;
 
@@ -27,14 +30,14 @@ public class ConsentInfoFailureListener implements d.d.b.d.c_2.a {
         // activity is already finishing. Every other case resolves and finishes, so the app still
         // proceeds.
         if (errorCode == 2 && !activity.isFinishing()) {
-            m alertDialogBuilder = new d.d.b.c.v.b_2(activity);
-            j dialogParams = alertDialogBuilder.a_3;
-            dialogParams.h = activity.getString(R.string.cmp_internet_required);
-            dialogParams.o = false;
+            AlertDialog.Builder alertDialogBuilder = new MaterialAlertDialogBuilder(activity);
+            AlertController.AlertParams dialogParams = alertDialogBuilder.P;
+            dialogParams.mMessage = activity.getString(R.string.cmp_internet_required);
+            dialogParams.mCancelable = false;
             RetryDialogListener retryDialogListener = new RetryDialogListener(this);
-            dialogParams.m = dialogParams.a.getText(R.string.common_retry);
-            dialogParams.n = retryDialogListener;
-            alertDialogBuilder.b();
+            dialogParams.mNeutralButtonText = dialogParams.mContext.getText(R.string.common_retry);
+            dialogParams.mNeutralButtonListener = retryDialogListener;
+            alertDialogBuilder.show();
         } else {
             activity.onConsentResolved();
             activity.finish();

@@ -2,11 +2,13 @@ package app.loan.ui;
 
 import android.view.View;
 
-import c.b.k.j;
-import c.b.k.m;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+
 import c.y.t0;
 
 import com.arumcomm.interestcalculator.R;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import loan.parcel.LoanParams;
 import loan.repay.RepayType;
@@ -52,21 +54,21 @@ public class ConfirmClickListener implements View.OnClickListener {
             loanSummary.setLoanPrincipal(params.principal);
             loanSummary.setLoanInterest(rowTotal);
 
-            m alertDialogBuilder = new d.d.b.c.v.b_2(loanFragment.getActivity());
-            j dialogParams = alertDialogBuilder.a_3;
-            dialogParams.v = loanSummary;
-            dialogParams.u = 0;
-            dialogParams.w = false;
+            AlertDialog.Builder alertDialogBuilder = new MaterialAlertDialogBuilder(loanFragment.getActivity());
+            AlertController.AlertParams dialogParams = alertDialogBuilder.P;
+            dialogParams.mView = loanSummary;
+            dialogParams.mViewLayoutResId = 0;
+            dialogParams.mViewSpacingSpecified = false;
             String confirmBtnText = loanFragment.getString(R.string.confirm);
             DismissClickListener dismissClickListener = new DismissClickListener(loanFragment);
-            dialogParams.k = confirmBtnText;
-            dialogParams.l = dismissClickListener;
+            dialogParams.mNegativeButtonText = confirmBtnText;
+            dialogParams.mNegativeButtonListener = dismissClickListener;
 
             // Repay-at-maturity shows the dialog with only the confirm button. Other types add the
             // first repayment amount and a more-info button, which opens the schedule through
             // showInterstitialAd.
             if (loanFragment.repayType == RepayType.RepayTypeRepayAtMaturity) {
-                alertDialogBuilder.b();
+                alertDialogBuilder.show();
             } else {
                 if (repayRows.get(0) != null && repayRows.size() > 0) {
                     RepayRow firstRow = repayRows.get(0);
@@ -75,27 +77,27 @@ public class ConfirmClickListener implements View.OnClickListener {
 
                 String moreInfoBtnText = loanFragment.getString(R.string.more_info);
                 OpenDetailClickListener openDetailClickListener = new OpenDetailClickListener(loanFragment, params);
-                dialogParams.i = moreInfoBtnText;
-                dialogParams.j = openDetailClickListener;
+                dialogParams.mPositiveButtonText = moreInfoBtnText;
+                dialogParams.mPositiveButtonListener = openDetailClickListener;
 
-                alertDialogBuilder.b();
+                alertDialogBuilder.show();
 
             }
         } else {
 
-            m alertDialogBuilder = new d.d.b.c.v.b_2(loanFragment.getActivity());
-            alertDialogBuilder.a_3.h = loanFragment.getString(R.string.confirm_input);
+            AlertDialog.Builder alertDialogBuilder = new MaterialAlertDialogBuilder(loanFragment.getActivity());
+            alertDialogBuilder.P.mMessage = loanFragment.getString(R.string.confirm_input);
 
             // confirm button
             String confirmBtnText = loanFragment.getString(R.string.confirm);
             // Invalid input only shows the prompt; nothing is calculated.
             DismissClickListener2 invalidInputDialogListener = new DismissClickListener2(this);
-            j dialogParams = alertDialogBuilder.a_3;
-            dialogParams.i = confirmBtnText;
-            dialogParams.j = invalidInputDialogListener;
+            AlertController.AlertParams dialogParams = alertDialogBuilder.P;
+            dialogParams.mPositiveButtonText = confirmBtnText;
+            dialogParams.mPositiveButtonListener = invalidInputDialogListener;
 
             // show it
-            alertDialogBuilder.b();
+            alertDialogBuilder.show();
 
         }
     }
