@@ -10,6 +10,7 @@ import c.y.t0;
 
 import com.arumcomm.admobdialog.nativetemplates.TemplateView;
 import com.arumcomm.interestcalculator.R;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.zzbls;
 import com.google.android.gms.internal.ads.zzbvh;
 import com.google.android.gms.internal.ads.zzbyr;
@@ -29,6 +30,8 @@ import d.d.b.b.a.u;
 import app.ads.AdUtils;
 import loan.calc.RepayRow;
 
+import java.util.Objects;
+
 public class LoanSummary extends LinearLayout {
     public Context context;
 
@@ -45,7 +48,7 @@ public class LoanSummary extends LinearLayout {
 
             Context mContext = getContext();
             String adUnitId = context.getString(R.string.admob_ad_unit_summary_native_id);
-            t0.p(mContext, "context cannot be null");
+            Objects.requireNonNull(mContext, "context cannot be null");
 
             // Build the ad loader for the summary native ad unit
             t clientFactory = v.f.b;
@@ -82,7 +85,7 @@ public class LoanSummary extends LinearLayout {
                 adLoader = new e_2(mContext, new z2(new a3()), a4.a);
             }
 
-            adLoader.a(t0.T());
+            adLoader.a(new AdRequest.Builder().build());
             // INVISIBLE keeps the template's space in the layout while the progress view shows.
             // NativeAdBinder reverses both settings on load.
             templateView.setVisibility(View.INVISIBLE);

@@ -6,7 +6,6 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import com.arumcomm.findmoreapps.R;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.consent_sdk.zzc;
 
 import loan.calc.RepayRow;
@@ -18,7 +17,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Static helpers: the repayment schedule and amount format, the ad request, the consent
+ * Static helpers: the repayment schedule and amount format, the consent
  * information and loading view, and the more-apps store platforms.
  */
 public final class t0 {
@@ -64,17 +63,6 @@ public final class t0 {
     /** An amount as grouped digits: 10550 gives "10,550". */
     public static String c0(long amount) {
         return String.format(Locale.US, "%,d", amount);
-    }
-
-    public static AdRequest T() {
-        return new AdRequest();
-    }
-
-    public static <T> T p(T reference, Object errorMessage) {
-        if (reference == null) {
-            throw new NullPointerException(String.valueOf(errorMessage));
-        }
-        return reference;
     }
 
     public static d.d.b.d.c_2 Z(Context context) {

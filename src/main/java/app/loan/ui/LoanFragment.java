@@ -13,12 +13,11 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import c.y.t0;
-
 import com.arumcomm.findmoreapps.TabbedMoreAppActivity;
 import com.arumcomm.interestcalculator.R;
 import com.arumcomm.interestcalculator.ui.main.DetailedLoanInterestActivity;
 import com.common.commonlib.ad.NativeAdCardView;
+import com.google.android.gms.ads.AdRequest;
 
 import app.common.lib.analytics.AdCloseCallback;
 import app.ads.AdUtils;
@@ -161,7 +160,7 @@ public class LoanFragment extends BaseAdFragment {
     }
 
     public final void loadInterstitialAd() {
-        d.d.b.b.a.d0.a.a(getContext(), getString(R.string.admob_ad_unit_more_info_full_id), t0.T(),
+        d.d.b.b.a.d0.a.a(getContext(), getString(R.string.admob_ad_unit_more_info_full_id), new AdRequest.Builder().build(),
                 new d.d.b.b.a.d0.b_2() {
                     @Override
                     public void onAdFailedToLoad(@NonNull d.d.b.b.a.l adError) {

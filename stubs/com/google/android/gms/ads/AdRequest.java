@@ -2,4 +2,9 @@ package com.google.android.gms.ads;
 
 /** Stand-in for Google Mobile Ads' AdRequest: a plain request, no targeting, no network. */
 public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
 }

@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import c.y.t0;
-
 import com.arumcomm.interestcalculator.R;
 import com.arumcomm.interestcalculator.ui.main.MainActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import app.ads.AppOpenAdCallback;
@@ -31,7 +30,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         if (appOpenAd != null) {
             return;
         }
-        AppOpenAd.load(application, application.getString(R.string.admob_ad_unit_app_open_id), t0.T(),
+        AppOpenAd.load(application, application.getString(R.string.admob_ad_unit_app_open_id), new AdRequest.Builder().build(),
                 new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
